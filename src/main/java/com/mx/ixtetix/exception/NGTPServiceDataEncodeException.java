@@ -5,16 +5,16 @@ public class NGTPServiceDataEncodeException extends MxTspException {
     private static final long serialVersionUID = 1L;
     private static final int SERVICE_DATA_ENCODE_ERROR_VALUE = 9;
 
-    public NGTPServiceDataEncodeException(String message) {
-        super(message);
+    public NGTPServiceDataEncodeException(String messageKey) {
+        super(messageKey);
     }
 
-    public NGTPServiceDataEncodeException(String message, String... properties) {
-        super(message, properties);
+    public NGTPServiceDataEncodeException(String messageKey, String... args) {
+        super(messageKey, args);
     }
 
-    public NGTPServiceDataEncodeException(String message, String[] properties, String defaultMessage) {
-        super(message, properties, defaultMessage);
+    public NGTPServiceDataEncodeException(String messageKey, String[] args, String defaultMessage) {
+        super(messageKey, args, defaultMessage);
     }
 
     @Override

@@ -5,8 +5,8 @@ public class NGTPServicePermissionsErrorException extends MxTspException {
     private static final int AUTH_ERROR_VALUE = 12;
     private static final long serialVersionUID = 1L;
 
-    public NGTPServicePermissionsErrorException(String message) {
-        super(message);
+    public NGTPServicePermissionsErrorException(String messageKey) {
+        super(messageKey);
     }
 
     public NGTPServicePermissionsErrorException(String messageKey, String... args) {

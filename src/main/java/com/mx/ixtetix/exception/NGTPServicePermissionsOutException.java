@@ -5,8 +5,8 @@ public class NGTPServicePermissionsOutException extends MxTspException {
     private static final int AUTH_EXPIRED_VALUE = 13;
     private static final long serialVersionUID = 1L;
 
-    public NGTPServicePermissionsOutException(String message) {
-        super(message);
+    public NGTPServicePermissionsOutException(String messageKey) {
+        super(messageKey);
     }
 
     public NGTPServicePermissionsOutException(String messageKey, String... args) {
